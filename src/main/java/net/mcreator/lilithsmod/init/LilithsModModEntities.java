@@ -1,0 +1,44 @@
+package net.mcreator.lilithsmod.init;
+
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.mcreator.lilithsmod.entity.RatEntity;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * Registers the rat under liliths_mod. RAT must be assigned before init() and registerAttributes()
+ * run.
+ */
+public class LilithsModModEntities {
+	public static class_1299<RatEntity> RAT;
+
+	public static void load() {
+		RAT = register("rat", class_1299.class_1300.method_5903(RatEntity::new, class_1311.field_6294).method_27299(64).method_27300(3)
+				.method_17687(0.6f, 1.8f));
+		// RatEntity.init() reads RatsAndMoreModEntities.RAT, not this class's RAT.
+		init();
+		registerAttributes();
+	}
+
+	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
+		// The key given to method_5905 and the registry id both come from liliths_mod plus
+		// registryname, so they stay in step.
+		return (class_1299<T>) class_2378.method_10230(class_7923.field_41177,
+				class_2960.method_60655("liliths_mod", registryname),
+				(class_1299<T>) entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("liliths_mod", registryname))));
+	}
+
+	public static void init() {
+		RatEntity.init();
+	}
+
+	public static void registerAttributes() {
+		FabricDefaultAttributeRegistry.register(RAT, RatEntity.createAttributes());
+	}
+}

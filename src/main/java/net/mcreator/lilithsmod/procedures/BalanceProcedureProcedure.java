@@ -1,0 +1,40 @@
+package net.mcreator.lilithsmod.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+import net.minecraft.class_2561;
+import net.minecraft.class_266;
+import net.minecraft.class_269;
+import net.minecraft.class_9015;
+
+public class BalanceProcedureProcedure {
+	public static boolean eventResult = true;
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(class_2561.method_43470(commandParameterEntity(arguments, "player").method_5476().getString() + "'s current balance is: " + getEntityScore("money", commandParameterEntity(arguments, "player"))), true);
+	}
+
+	private static class_1297 commandParameterEntity(CommandContext<class_2168> arguments, String parameter) {
+		try {
+			return class_2186.method_9313(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+
+	private static int getEntityScore(String score, class_1297 entity) {
+		class_269 scoreboard = entity.method_37908().method_8428();
+		class_266 scoreboardObjective = scoreboard.method_1170(score);
+		if (scoreboardObjective != null)
+			return scoreboard.method_1180(class_9015.method_55422(entity.method_5820()), scoreboardObjective).method_55409();
+		return 0;
+	}
+}
