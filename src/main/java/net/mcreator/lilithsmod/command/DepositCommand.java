@@ -1,0 +1,18 @@
+package net.mcreator.lilithsmod.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.lilithsmod.procedures.DepositProcedureProcedure;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class DepositCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("deposit").then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			DepositProcedureProcedure.execute(arguments, arguments.getSource().method_9228());
+			return 0;
+		})));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: Fabric API's Event: the host calls each registered listener.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) { listeners.add(listener); }
+}

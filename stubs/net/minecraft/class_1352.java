@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft's Goal.
+package net.minecraft;
+
+public abstract class class_1352 {
+}

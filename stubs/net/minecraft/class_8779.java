@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft's AdvancementEntry: its id and criteria.
+package net.minecraft;
+
+import java.util.Set;
+
+public record class_8779(class_2960 id, Set<String> criteria) {
+}

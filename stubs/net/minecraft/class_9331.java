@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft's ComponentType.
+package net.minecraft;
+
+public interface class_9331<T> {
+}
