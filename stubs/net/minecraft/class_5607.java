@@ -1,17 +1,14 @@
-// Stand-in for the host: Minecraft's TexturedModelData.
+// Stand-in for the host: Minecraft's TexturedModelData (the texture's size only matters to drawing).
 package net.minecraft;
 
 public class class_5607 {
 	final class_5609 data;
-	final int textureWidth, textureHeight;
 
-	class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
-	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) { return new class_5607(data, textureWidth, textureHeight); }
+	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) { return new class_5607(data); }
 
 	public class_630 createModel() { return data.root.bake(); }
 }
