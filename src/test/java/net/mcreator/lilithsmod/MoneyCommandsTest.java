@@ -50,6 +50,8 @@ class MoneyCommandsTest {
 		server.run("/mint Bal 3");
 		server.run("Bal /balance Bal");
 		assertEquals("Bal's current balance is: 3", told(player));
+		server.run("Bal /balance Nobody");
+		assertEquals("Bal's current balance is: 3", told(player));
 	}
 
 	@Test
@@ -102,13 +104,14 @@ class MoneyCommandsTest {
 	}
 
 	@Test
-	void payRefusesNegativeAmountsAndMoreThanTheCallerHas() {
+	void payRefusesNegativeAmountsMoreThanTheCallerHasAndUnknownPlayers() {
 		class_3222 payer = join("Pc", 5, null, 0);
 		server.player("Pd");
 		server.run("Pc /pay Pd -1");
 		assertEquals("Amount must not be negative!", told(payer));
 		server.run("Pc /pay Pd 100");
 		assertEquals("Not enough money!", told(payer));
+		server.run("Pc /pay Nobody 1");
 		assertEquals(5, score("Pc"));
 		assertEquals(0, score("Pd"));
 	}

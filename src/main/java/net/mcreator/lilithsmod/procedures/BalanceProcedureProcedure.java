@@ -15,7 +15,7 @@ import net.minecraft.class_9015;
 public class BalanceProcedureProcedure {
 	public static boolean eventResult = true;
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "player") == null)
 			return;
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470(commandParameterEntity(arguments, "player").method_5476().getString() + "'s current balance is: " + getEntityScore("money", commandParameterEntity(arguments, "player"))), true);

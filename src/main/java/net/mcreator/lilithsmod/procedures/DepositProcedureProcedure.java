@@ -24,7 +24,7 @@ public class DepositProcedureProcedure {
 		double i = 0;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == RatsAndMoreModItems.MONEY) {
 			count = count + (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947();
-			if (count >= DoubleArgumentType.getDouble(arguments, "amount")) {
+			if (count >= DoubleArgumentType.getDouble(arguments, "amount") && DoubleArgumentType.getDouble(arguments, "amount") >= 0) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(RatsAndMoreModItems.MONEY);
 					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) DoubleArgumentType.getDouble(arguments, "amount"), _player.field_7498.method_29281());

@@ -17,6 +17,8 @@ import net.minecraft.class_9015;
 public class MintProcedureProcedure {
 	public static boolean eventResult = true;
 	public static void execute(CommandContext<class_2168> arguments) {
+		if (commandParameterEntity(arguments, "player") == null)
+			return;
 		{
 			class_1297 _ent = commandParameterEntity(arguments, "player");
 			class_269 scoreboard = _ent.method_37908().method_8428();

@@ -17,7 +17,7 @@ import net.minecraft.class_9015;
 public class PayProcedureProcedure {
 	public static boolean eventResult = true;
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "player") == null)
 			return;
 		if (DoubleArgumentType.getDouble(arguments, "amount") < 0) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -32,7 +32,7 @@ public class PayProcedureProcedure {
 				class_266 _so = scoreboard.method_1170("money");
 				if (_so == null)
 					_so = scoreboard.method_1168("money", class_274.field_1468, class_2561.method_43470("money"), class_274.class_275.field_1472, true, null);
-				scoreboard.method_1180(class_9015.method_55422(_ent.method_5820()), _so).method_55410((int) (getEntityScore("money", entity) - DoubleArgumentType.getDouble(arguments, "amount")));
+				scoreboard.method_1180(class_9015.method_55422(_ent.method_5820()), _so).method_55410((int) (getEntityScore("money", entity) - (int) DoubleArgumentType.getDouble(arguments, "amount")));
 			}
 			{
 				class_1297 _ent = commandParameterEntity(arguments, "player");
