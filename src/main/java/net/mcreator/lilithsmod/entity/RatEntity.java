@@ -26,7 +26,6 @@ import net.minecraft.class_1394;
 import net.minecraft.class_1403;
 import net.minecraft.class_1406;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
@@ -61,7 +60,7 @@ public class RatEntity extends class_1321 {
 		this.field_6201.method_6277(2, new class_1403(this));
 		this.field_6201.method_6277(3, new class_1374(this, 1.2));
 		this.field_6201.method_6277(4, new class_1341(this, 1));
-		this.field_6201.method_6277(5, new class_1350(this, 1, (float) 10, (float) 2));
+		this.field_6201.method_6277(5, new class_1350(this, 1, 10, 2));
 		this.field_6201.method_6277(6, new class_1353(this, 0.8));
 		this.field_6201.method_6277(7, new class_1394(this, 0.8));
 		this.field_6201.method_6277(8, new class_1376(this));
@@ -77,12 +76,12 @@ public class RatEntity extends class_1321 {
 
 	public class_3414 method_6011(class_1282 ds) {
 		// The hurt and death sounds are looked up by id in the registry on every call, not cached.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -105,8 +104,7 @@ public class RatEntity extends class_1321 {
 		// Branches in order: class_1826 items go to the superclass, the client only predicts a
 		// result, and the server heals on method_6181() or otherwise rolls on food.
 		class_1799 itemstack = sourceentity.method_5998(hand);
-		Object retval = class_1269.field_5812;
-		class_1792 item = itemstack.method_7909();
+		class_1269 retval = class_1269.field_5812;
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
 		} else if (this.method_37908().method_8608()) {
@@ -124,12 +122,12 @@ public class RatEntity extends class_1321 {
 					method_6475(sourceentity, hand, itemstack);
 					class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
 					// The heal equals the food component's comp_2491, or 1 if the stack has none.
-					float amount = foodproperties != null ? (float) foodproperties.comp_2491() : 1;
+					float amount = foodproperties != null ? foodproperties.comp_2491() : 1;
 					this.method_6025(amount);
 					retval = class_1269.field_5812;
 				} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					method_6475(sourceentity, hand, itemstack);
-					this.method_6025((float) 4);
+					this.method_6025(4);
 					retval = class_1269.field_5812;
 				} else {
 					retval = super.method_5992(sourceentity, hand);
@@ -155,7 +153,7 @@ public class RatEntity extends class_1321 {
 				this.method_5971();
 			}
 		}
-		return (class_1269) retval;
+		return retval;
 	}
 
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
