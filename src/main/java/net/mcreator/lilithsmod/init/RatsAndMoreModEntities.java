@@ -29,9 +29,9 @@ public class RatsAndMoreModEntities {
 	private static <T extends class_1297 > class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
 		// The key given to method_5905 and the registry id both come from rats_and_more plus
 		// registryname.
-		return (class_1299<T>) class_2378.method_10230(class_7923.field_41177,
+		return class_2378.method_10230(class_7923.field_41177,
 				class_2960.method_60655("rats_and_more", registryname),
-				(class_1299<T>) entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("rats_and_more", registryname))));
+				entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("rats_and_more", registryname))));
 	}
 
 	public static void init() {

@@ -13,7 +13,7 @@ public class RatEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof class_3222 _player && _player.method_51469() instanceof class_3218) {
-			class_8779 _adv = ((class_3218) _player.method_51469()).method_8503().method_3851().method_12896(class_2960.method_60654("rats_and_more:rat_killer"));
+			class_8779 _adv = _player.method_51469().method_8503().method_3851().method_12896(class_2960.method_60654("rats_and_more:rat_killer"));
 			if (_adv != null) {
 				class_167 _ap = _player.method_14236().method_12882(_adv);
 				if (!_ap.method_740()) {
