@@ -21,21 +21,18 @@ public class DepositProcedureProcedure {
 		if (entity == null)
 			return;
 		double count = 0;
-		double i = 0;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == RatsAndMoreModItems.MONEY) {
 			count = count + (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947();
 			if (count >= DoubleArgumentType.getDouble(arguments, "amount") && DoubleArgumentType.getDouble(arguments, "amount") >= 0) {
 				if (entity instanceof class_1657 _player) {
-					class_1799 _stktoremove = new class_1799(RatsAndMoreModItems.MONEY);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) DoubleArgumentType.getDouble(arguments, "amount"), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> RatsAndMoreModItems.MONEY == p.method_7909(), (int) DoubleArgumentType.getDouble(arguments, "amount"), _player.field_7498.method_29281());
 				}
 				{
-					class_1297 _ent = entity;
-					class_269 scoreboard = _ent.method_37908().method_8428();
+					class_269 scoreboard = entity.method_37908().method_8428();
 					class_266 _so = scoreboard.method_1170("money");
 					if (_so == null)
 						_so = scoreboard.method_1168("money", class_274.field_1468, class_2561.method_43470("money"), class_274.class_275.field_1472, true, null);
-					scoreboard.method_1180(class_9015.method_55422(_ent.method_5820()), _so).method_55410((int) (getEntityScore("money", entity) + DoubleArgumentType.getDouble(arguments, "amount")));
+					scoreboard.method_1180(class_9015.method_55422(entity.method_5820()), _so).method_55410((int) (getEntityScore("money", entity) + DoubleArgumentType.getDouble(arguments, "amount")));
 				}
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Successfully deposited money: " + DoubleArgumentType.getDouble(arguments, "amount")), true);

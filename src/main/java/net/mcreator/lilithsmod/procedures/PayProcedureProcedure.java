@@ -27,12 +27,11 @@ public class PayProcedureProcedure {
 				_player.method_7353(class_2561.method_43470("Not enough money!"), true);
 		} else {
 			{
-				class_1297 _ent = entity;
-				class_269 scoreboard = _ent.method_37908().method_8428();
+				class_269 scoreboard = entity.method_37908().method_8428();
 				class_266 _so = scoreboard.method_1170("money");
 				if (_so == null)
 					_so = scoreboard.method_1168("money", class_274.field_1468, class_2561.method_43470("money"), class_274.class_275.field_1472, true, null);
-				scoreboard.method_1180(class_9015.method_55422(_ent.method_5820()), _so).method_55410((int) (getEntityScore("money", entity) - (int) DoubleArgumentType.getDouble(arguments, "amount")));
+				scoreboard.method_1180(class_9015.method_55422(entity.method_5820()), _so).method_55410(getEntityScore("money", entity) - (int) DoubleArgumentType.getDouble(arguments, "amount"));
 			}
 			{
 				class_1297 _ent = commandParameterEntity(arguments, "player");

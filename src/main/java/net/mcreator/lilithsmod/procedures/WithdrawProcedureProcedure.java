@@ -28,12 +28,11 @@ public class WithdrawProcedureProcedure {
 		} else {
 			if (getEntityScore("money", entity) >= DoubleArgumentType.getDouble(arguments, "amount")) {
 				{
-					class_1297 _ent = entity;
-					class_269 scoreboard = _ent.method_37908().method_8428();
+					class_269 scoreboard = entity.method_37908().method_8428();
 					class_266 _so = scoreboard.method_1170("money");
 					if (_so == null)
 						_so = scoreboard.method_1168("money", class_274.field_1468, class_2561.method_43470("money"), class_274.class_275.field_1472, true, null);
-					scoreboard.method_1180(class_9015.method_55422(_ent.method_5820()), _so).method_55410((int) (getEntityScore("money", entity) - (int) DoubleArgumentType.getDouble(arguments, "amount")));
+					scoreboard.method_1180(class_9015.method_55422(entity.method_5820()), _so).method_55410(getEntityScore("money", entity) - (int) DoubleArgumentType.getDouble(arguments, "amount"));
 				}
 				for (int index0 = 0; index0 < (int) DoubleArgumentType.getDouble(arguments, "amount"); index0++) {
 					if (world instanceof class_3218 _level) {
