@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2315 {
-	public static final class_2769<class_2350> field_10918 = new class_2769<>();
 	public static final Map<class_1792, class_2357> BEHAVIORS = new HashMap<>();
 
 	public static void method_10009(class_1935 item, class_2357 behavior) { BEHAVIORS.put(item.asItem(), behavior); }

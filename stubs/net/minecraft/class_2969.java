@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public abstract class class_2969 implements class_2357 {
-	boolean success = true;
-
-	public boolean method_27954() { return success; }
-
 	@Override
 	public class_1799 dispense(class_2342 pointer, class_1799 stack) { return method_10135(pointer, stack); }
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonObject;
 
@@ -24,8 +23,6 @@ import net.minecraft.class_1935;
 import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
@@ -76,7 +73,7 @@ class ModContentTest {
 
 	@Test
 	void dispensedRatFoodSpawnsARat() {
-		class_2342 dispenser = new class_2342(world, new class_2338(-7, 64, 3), new class_2680(Map.of(class_2315.field_10918, class_2350.field_11043)));
+		class_2342 dispenser = new class_2342(world, new class_2338(-7, 64, 3));
 		class_1799 left = class_2315.BEHAVIORS.get(RAT_FOOD).dispense(dispenser, new class_1799(RAT_FOOD, 3));
 		assertEquals(2, left.method_7947());
 		assertTrue(world.entities.stream().anyMatch(e -> e instanceof RatEntity && e.x == -6.5 && e.y == 64 && e.z == 3.5));

@@ -6,7 +6,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2315;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
 import net.minecraft.class_2969;
 
 public class RatFoodItemExtensionItemExtension {
@@ -16,11 +15,9 @@ public class RatFoodItemExtensionItemExtension {
 			public class_1799 method_10135(class_2342 blockSource, class_1799 stack) {
 				class_1799 itemstack = stack.method_7972();
 				class_1937 world = blockSource.comp_1967();
-				class_2350 direction = blockSource.comp_1969().method_11654(class_2315.field_10918);
 				int x = blockSource.comp_1968().method_10263();
 				int y = blockSource.comp_1968().method_10264();
 				int z = blockSource.comp_1968().method_10260();
-				method_27954();
 				RatFoodItemExtensionOnDispenseAttemptWithResultProcedure.execute(world, x, y, z);
 				itemstack.method_7934(1);
 				return itemstack;

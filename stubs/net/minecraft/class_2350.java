@@ -1,6 +1,0 @@
-// Stand-in for the host: Minecraft's Direction (DOWN, UP, NORTH, SOUTH, WEST, EAST).
-package net.minecraft;
-
-public enum class_2350 {
-	field_11033, field_11036, field_11043, field_11035, field_11039, field_11034
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host: Minecraft's Property.
-package net.minecraft;
-
-public class class_2769<T extends Comparable<T>> {
-}
